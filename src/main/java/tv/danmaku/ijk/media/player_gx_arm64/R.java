@@ -1,0 +1,14 @@
+package tv.danmaku.ijk.media.player_gx_arm64;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int ijkplayer_dummy = 2131624049;
+
+        private string() {
+        }
+    }
+
+}
